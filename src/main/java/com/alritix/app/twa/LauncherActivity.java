@@ -1,0 +1,31 @@
+/*
+ * Launcher activity that leaves URI choice and setup to its parent class, then requests a screen
+ * orientation based on the platform version.
+ */
+package com.alritix.app.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Above API level 26 the user may rotate between portrait directions; at 26 or below no
+        // orientation is requested.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
