@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's launcher activity: opens the manifest's DEFAULT_URL in the browser.
+ * Stand-in for the browser helper's launcher activity.
  */
 package com.google.androidbrowserhelper.trusted;
 
